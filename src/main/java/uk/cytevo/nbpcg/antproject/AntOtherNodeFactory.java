@@ -8,6 +8,7 @@ import org.openide.loaders.DataObjectNotFoundException;
 import org.openide.nodes.Node;
 import org.openide.util.Exceptions;
 
+@NodeFactory.Registration(projectType = "org-netbeans-modules-apisupport-project", position = 1000)
 public class AntOtherNodeFactory implements NodeFactory {
 
     @Override

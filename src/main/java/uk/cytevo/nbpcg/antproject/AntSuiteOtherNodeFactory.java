@@ -8,6 +8,7 @@ import org.openide.loaders.DataObjectNotFoundException;
 import org.openide.nodes.Node;
 import org.openide.util.Exceptions;
 
+@NodeFactory.Registration(projectType = "org-netbeans-modules-apisupport-project-suite", position = 1000)
 public class AntSuiteOtherNodeFactory implements NodeFactory {
 
     @Override
