@@ -13,6 +13,11 @@ import org.openide.util.Lookup;
 public class NbpcgTest {
 
     @Test
+    public void loaderLabelIsReadFromTheBundle() {
+        assertEquals("Files of NBPCG", Bundle.LBL_NBPCG_LOADER());
+    }
+
+    @Test
     public void moduleProjectsShowTheirOtherFiles() throws Exception {
         checkOtherFilesNode("Projects/org-netbeans-modules-apisupport-project/Nodes");
     }
